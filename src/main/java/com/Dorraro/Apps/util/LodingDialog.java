@@ -54,6 +54,7 @@ public class LodingDialog extends Dialog {
 		view_lyt = lyt_Inflater.inflate(R.layout.loading_dialog, null);
 		TextView view;
 		view = (TextView) view_lyt.findViewById(R.id.ld_tv_txt);
+		view.setText(LoadingText);
 
 		try {
 			// Showing happens at construction; if a resource is missing, mpd may stay null or
