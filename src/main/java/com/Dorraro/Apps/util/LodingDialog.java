@@ -50,10 +50,8 @@ public class LodingDialog extends Dialog {
 	public void LodingDialog2(Context context, String LoadingText, boolean Cancelable) {
 		lyt_Inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View view_lyt;
-		view_lyt = lyt_Inflater.inflate(R.layout.loading_dialog, null);
-		TextView view;
-		view = (TextView) view_lyt.findViewById(R.id.ld_tv_txt);
+		View view_lyt = lyt_Inflater.inflate(R.layout.loading_dialog, null);
+		TextView view = view_lyt.findViewById(R.id.ld_tv_txt);
 		view.setText(LoadingText);
 
 		try {
