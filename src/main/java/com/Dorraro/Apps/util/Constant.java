@@ -9,11 +9,9 @@ import android.widget.Toast;
 public class Constant {
 
 	public static boolean isOnline(Context c) {
-		ConnectivityManager cm;
 		boolean b = false;
-		NetworkInfo netInfo;
-		cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
-		netInfo = cm.getActiveNetworkInfo();
+		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo netInfo = cm.getActiveNetworkInfo();
 		// Counts a connecting network as online; the failure path also shows a toast, so call this
 		// where toasts can be shown.
 		if (netInfo != null && netInfo.isConnectedOrConnecting())
